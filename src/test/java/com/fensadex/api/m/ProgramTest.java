@@ -37,7 +37,7 @@ public class ProgramTest {
         new JsSdkDeviceInfo(activity, new Handler(msg -> (got[0] = Message.obtain(msg)) != null)).sendDeviceInfo();
         ShadowLooper.idleMainLooper();
         assertEquals(200, got[0].what);
-        assertEquals("{'data':{'jssdkVersion':'1.0.0','name':'robolectric','os':'android','sign':'id1','siteId':'10011',"
-                + "'type':'Android','version':'15'},'method':'deviceGetInfo'}".replace('\'', '"'), got[0].obj);
+        assertEquals(("{'data':{'jssdkVersion':'1.0.0','name':'robolectric','os':'android','sign':'id1','siteId':'10011',"
+                + "'type':'Android','version':'15'},'method':'deviceGetInfo'}").replace('\'', '"'), got[0].obj);
     }
 }
