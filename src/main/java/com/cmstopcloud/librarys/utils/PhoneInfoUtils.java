@@ -8,7 +8,7 @@ public class PhoneInfoUtils {
         return Build.MODEL;
     }
 
-    public static String getSystemVerison() {
+    public static String getSystemVersion() {
         return Build.VERSION.RELEASE;
     }
 }

@@ -34,7 +34,7 @@ public class JsSdkDeviceInfo {
         jsSdkDeviceEntity.setName(PhoneInfoUtils.getModel());  //设备名称
         jsSdkDeviceEntity.setOs("android");  // 设备系统
         jsSdkDeviceEntity.setType("Android");
-        jsSdkDeviceEntity.setVersion(PhoneInfoUtils.getSystemVerison());
+        jsSdkDeviceEntity.setVersion(PhoneInfoUtils.getSystemVersion());
         // Sign is the device id read through the activity, so the activity must not be null here.
         jsSdkDeviceEntity.setSign(DeviceUtils.getDeviceId(activity));
         jsSdkDeviceEntity.setJssdkVersion("1.0.0");
